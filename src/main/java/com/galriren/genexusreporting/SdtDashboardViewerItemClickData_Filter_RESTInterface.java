@@ -1,0 +1,121 @@
+package com.galriren.genexusreporting;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.genexus.GXSimpleCollection;
+import com.genexus.GXutil;
+import com.genexus.GxGenericCollectionItem;
+
+import java.util.Vector;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DashboardViewerItemClickData.Filter", namespace = "GeneXus.Reporting", propOrder = {
+  "name",
+  "values"
+})
+@jakarta.xml.bind.annotation.XmlType(name = "DashboardViewerItemClickData.Filter" , namespace = "GeneXus.Reporting", propOrder = { 
+  "name",
+  "values"
+})
+@JsonPropertyOrder(alphabetic = true)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
+public final  class SdtDashboardViewerItemClickData_Filter_RESTInterface  extends GxGenericCollectionItem<SdtDashboardViewerItemClickData_Filter>
+{
+   public SdtDashboardViewerItemClickData_Filter_RESTInterface( )
+   {
+      super(new SdtDashboardViewerItemClickData_Filter ());
+   }
+
+   public SdtDashboardViewerItemClickData_Filter_RESTInterface(SdtDashboardViewerItemClickData_Filter psdt)
+   {
+      super(psdt);
+   }
+
+   @JsonProperty(value = "Name")
+
+
+
+
+
+
+
+
+   public String getgxTv_SdtDashboardViewerItemClickData_Filter_Name( )
+   {
+      return GXutil.rtrim( ((SdtDashboardViewerItemClickData_Filter) getSdt()).getgxTv_SdtDashboardViewerItemClickData_Filter_Name()) ;
+   }
+
+
+   @JsonProperty(value = "Name")
+   public void  setgxTv_SdtDashboardViewerItemClickData_Filter_Name(String Value)
+   {
+      ((SdtDashboardViewerItemClickData_Filter) getSdt()).setgxTv_SdtDashboardViewerItemClickData_Filter_Name( Value);
+   }
+
+   @JsonProperty(value = "Values")
+
+   @JsonInclude(JsonInclude.Include.NON_EMPTY)
+
+
+
+
+
+
+
+
+
+
+   public Vector<String> getgxTv_SdtDashboardViewerItemClickData_Filter_Values( )
+   {
+      if ( ((SdtDashboardViewerItemClickData_Filter) getSdt()).getgxTv_SdtDashboardViewerItemClickData_Filter_Values_IsNull() )
+      {
+         return null;
+      }
+	  return StringfromGXObjectCollection(((SdtDashboardViewerItemClickData_Filter) getSdt()).getgxTv_SdtDashboardViewerItemClickData_Filter_Values()) ;
+   }
+
+
+   @JsonProperty(value = "Values")
+   public void  setgxTv_SdtDashboardViewerItemClickData_Filter_Values(Vector<String> Value)
+   {
+      ((SdtDashboardViewerItemClickData_Filter) getSdt()).setgxTv_SdtDashboardViewerItemClickData_Filter_Values(chartoGXObjectCollection(Value));
+   }
+
+
+
+
+   int remoteHandle = -1;
+
+
+
+
+
+
+
+
+
+
+   private GXSimpleCollection<String> chartoGXObjectCollection(Vector<String> collection)
+   {
+      GXSimpleCollection<String> result = new GXSimpleCollection<String>(String.class, "internal", "", remoteHandle);
+	  for (int i = 0; collection != null && i < collection.size(); i++)
+	  {
+		  result.add((String)collection.elementAt(i));
+	  }
+      return result ;
+   }
+
+   private Vector<String> StringfromGXObjectCollection(GXSimpleCollection<String> collection)
+   {
+      Vector<String> result = new Vector<String>();
+	  for (int i = 0; collection != null && i < collection.size(); i++)
+	  {
+		  result.addElement((String)collection.elementAt(i));
+	  }
+	  return result ;
+   }
+
+}
