@@ -1,23 +1,17 @@
 package com.galriren.genexusreporting;
 
+import static com.galriren.genexusreporting.ViewerJson.MAPPER;
+import static com.galriren.genexusreporting.ViewerJson.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class DashboardEventTest
 {
-   private static final ObjectMapper MAPPER = new ObjectMapper();
    private static final String ALL_FILTERS = "'AllFilters':[{'Name':'Country','Values':['Uruguay']},{'Name':'Year','Values':['2025','2026']}]";
-
-   /* JSON as the viewer sends it, written with single quotes for readability */
-   private static String json( String text )
-   {
-      return text.replace('\'', '"');
-   }
 
    @Test
    void itemClickReadsAndWritesTheViewersJson( ) throws Exception

@@ -1,9 +1,10 @@
 package com.galriren.genexusreporting;
 
+import static com.galriren.genexusreporting.ViewerJson.MAPPER;
+import static com.galriren.genexusreporting.ViewerJson.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Vector;
@@ -11,14 +12,6 @@ import org.junit.jupiter.api.Test;
 
 class QueryViewerElementTest
 {
-   private static final ObjectMapper MAPPER = new ObjectMapper();
-
-   /* JSON as the viewer sends it, written with single quotes for readability */
-   private static String json( String text )
-   {
-      return text.replace('\'', '"');
-   }
-
    @Test
    void fullElementReadsAndWritesBackWithTargetValueCut( ) throws Exception
    {
