@@ -1,18 +1,24 @@
 package com.galriren.genexusreporting;
 
+import static com.galriren.genexusreporting.ViewerJson.MAPPER;
+import static com.galriren.genexusreporting.ViewerJson.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
+import com.genexus.GXSimpleCollection;
+import com.genexus.GxGenericCollectionItem;
+import com.genexus.GxUserType;
 import com.genexus.ModelContext;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
 import org.junit.jupiter.api.Test;
 
 class DashboardItemTest
 {
-   private static final ObjectMapper MAPPER = new ObjectMapper();
    private static final List<String> VALUES = List.of("Uruguay", "Chile", "Peru");
-   private static final String FILTER_JSON = "{\"Name\":\"Country\",\"Values\":[\"Uruguay\",\"Chile\",\"Peru\"]}";
+   private static final String FILTER_JSON = json("{'Name':'Country','Values':['Uruguay','Chile','Peru']}");
 
    /* A filter document that breaks off inside its Values */
    private static final String BROKEN = "<Filter xmlns=\"GeneXus.Reporting\"><Values><Value>Uruguay</Value><Value>Chile";
@@ -28,87 +34,70 @@ class DashboardItemTest
       assertEquals("Country", read.getgxTv_SdtDashboardViewerValuesHighlightedData_Element_Name());
       assertEquals("Uruguay", read.getgxTv_SdtDashboardViewerValuesHighlightedData_Element_Value());
 
-      String json = "{\"Name\":\"Country\",\"Value\":\"Uruguay\"}";
+      String json = json("{'Name':'Country','Value':'Uruguay'}");
       SdtDashboardViewerValuesHighlightedData_Element_RESTInterface rest = MAPPER.readValue(json, SdtDashboardViewerValuesHighlightedData_Element_RESTInterface.class);
       assertEquals("Uruguay", rest.getSdt().getgxTv_SdtDashboardViewerValuesHighlightedData_Element_Value());
       assertEquals(json, MAPPER.writeValueAsString(rest));
    }
 
+   /* Name and several Values through writexml and readxml; no Values; XML broken off inside Values; the REST wrapper both ways */
+   private static <T extends GxUserType, R extends GxGenericCollectionItem<T>> void checkFilter(
+         Function<ModelContext, T> make, BiConsumer<T, String> setName, Function<T, String> name,
+         Function<T, GXSimpleCollection<String>> values, Predicate<T> valuesIsNull,
+         Function<T, SdtXml.Writer> writer, Function<T, SdtXml.Reader> reader, Class<R> rest ) throws Exception
+   {
+      ModelContext context = new ModelContext(rest);
+      T filter = make.apply(context);
+      setName.accept(filter, "Country");
+      values.apply(filter).addAll(VALUES);
+      T read = make.apply(context);
+      assertEquals(1, SdtXml.read(SdtXml.write(writer.apply(filter)), reader.apply(read)));
+      assertEquals("Country", name.apply(read));
+      assertEquals(VALUES, values.apply(read));
+
+      T empty = make.apply(context);
+      T noValues = make.apply(context);
+      assertEquals(1, SdtXml.read(SdtXml.write(writer.apply(empty)), reader.apply(noValues)));
+      assertTrue(valuesIsNull.test(noValues));
+
+      assertTrue(SdtXml.read(BROKEN, reader.apply(make.apply(context))) < 0);
+      assertTrue(context.globals.sSOAPErrMsg.startsWith("Error reading Filter"));
+
+      R wrapper = MAPPER.readValue(FILTER_JSON, rest);
+      assertEquals(VALUES, values.apply(wrapper.getSdt()));
+      assertEquals(FILTER_JSON, MAPPER.writeValueAsString(wrapper));
+   }
+
    @Test
    void valuesHighlightedFilterReadsXmlAndRest( ) throws Exception
    {
-      SdtDashboardViewerValuesHighlightedData_Filter filter = new SdtDashboardViewerValuesHighlightedData_Filter();
-      filter.setgxTv_SdtDashboardViewerValuesHighlightedData_Filter_Name("Country");
-      filter.getgxTv_SdtDashboardViewerValuesHighlightedData_Filter_Values().addAll(VALUES);
-      String xml = SdtXml.write(filter::writexml);
-      SdtDashboardViewerValuesHighlightedData_Filter read = new SdtDashboardViewerValuesHighlightedData_Filter();
-      assertEquals(1, SdtXml.read(xml, read::readxml));
-      assertEquals("Country", read.getgxTv_SdtDashboardViewerValuesHighlightedData_Filter_Name());
-      assertEquals(VALUES, read.getgxTv_SdtDashboardViewerValuesHighlightedData_Filter_Values());
-
-      SdtDashboardViewerValuesHighlightedData_Filter noValues = new SdtDashboardViewerValuesHighlightedData_Filter();
-      assertEquals(1, SdtXml.read(SdtXml.write(new SdtDashboardViewerValuesHighlightedData_Filter()::writexml), noValues::readxml));
-      assertTrue(noValues.getgxTv_SdtDashboardViewerValuesHighlightedData_Filter_Values_IsNull());
-
-      ModelContext context = new ModelContext(SdtDashboardViewerValuesHighlightedData_Filter.class);
-      SdtDashboardViewerValuesHighlightedData_Filter cut = new SdtDashboardViewerValuesHighlightedData_Filter(context);
-      assertTrue(SdtXml.read(BROKEN, cut::readxml) < 0);
-      assertTrue(context.globals.sSOAPErrMsg.startsWith("Error reading Filter"));
-
-      SdtDashboardViewerValuesHighlightedData_Filter_RESTInterface rest = MAPPER.readValue(FILTER_JSON, SdtDashboardViewerValuesHighlightedData_Filter_RESTInterface.class);
-      assertEquals(VALUES, rest.getSdt().getgxTv_SdtDashboardViewerValuesHighlightedData_Filter_Values());
-      assertEquals(FILTER_JSON, MAPPER.writeValueAsString(rest));
+      checkFilter(SdtDashboardViewerValuesHighlightedData_Filter::new,
+                  SdtDashboardViewerValuesHighlightedData_Filter::setgxTv_SdtDashboardViewerValuesHighlightedData_Filter_Name,
+                  SdtDashboardViewerValuesHighlightedData_Filter::getgxTv_SdtDashboardViewerValuesHighlightedData_Filter_Name,
+                  SdtDashboardViewerValuesHighlightedData_Filter::getgxTv_SdtDashboardViewerValuesHighlightedData_Filter_Values,
+                  SdtDashboardViewerValuesHighlightedData_Filter::getgxTv_SdtDashboardViewerValuesHighlightedData_Filter_Values_IsNull,
+                  filter -> filter::writexml, filter -> filter::readxml, SdtDashboardViewerValuesHighlightedData_Filter_RESTInterface.class);
    }
 
    @Test
    void filtersChangedFilterReadsXmlAndRest( ) throws Exception
    {
-      SdtDashboardViewerFiltersChangedData_Filter filter = new SdtDashboardViewerFiltersChangedData_Filter();
-      filter.setgxTv_SdtDashboardViewerFiltersChangedData_Filter_Name("Country");
-      filter.getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Values().addAll(VALUES);
-      String xml = SdtXml.write(filter::writexml);
-      SdtDashboardViewerFiltersChangedData_Filter read = new SdtDashboardViewerFiltersChangedData_Filter();
-      assertEquals(1, SdtXml.read(xml, read::readxml));
-      assertEquals("Country", read.getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Name());
-      assertEquals(VALUES, read.getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Values());
-
-      SdtDashboardViewerFiltersChangedData_Filter noValues = new SdtDashboardViewerFiltersChangedData_Filter();
-      assertEquals(1, SdtXml.read(SdtXml.write(new SdtDashboardViewerFiltersChangedData_Filter()::writexml), noValues::readxml));
-      assertTrue(noValues.getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Values_IsNull());
-
-      ModelContext context = new ModelContext(SdtDashboardViewerFiltersChangedData_Filter.class);
-      SdtDashboardViewerFiltersChangedData_Filter cut = new SdtDashboardViewerFiltersChangedData_Filter(context);
-      assertTrue(SdtXml.read(BROKEN, cut::readxml) < 0);
-      assertTrue(context.globals.sSOAPErrMsg.startsWith("Error reading Filter"));
-
-      SdtDashboardViewerFiltersChangedData_Filter_RESTInterface rest = MAPPER.readValue(FILTER_JSON, SdtDashboardViewerFiltersChangedData_Filter_RESTInterface.class);
-      assertEquals(VALUES, rest.getSdt().getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Values());
-      assertEquals(FILTER_JSON, MAPPER.writeValueAsString(rest));
+      checkFilter(SdtDashboardViewerFiltersChangedData_Filter::new,
+                  SdtDashboardViewerFiltersChangedData_Filter::setgxTv_SdtDashboardViewerFiltersChangedData_Filter_Name,
+                  SdtDashboardViewerFiltersChangedData_Filter::getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Name,
+                  SdtDashboardViewerFiltersChangedData_Filter::getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Values,
+                  SdtDashboardViewerFiltersChangedData_Filter::getgxTv_SdtDashboardViewerFiltersChangedData_Filter_Values_IsNull,
+                  filter -> filter::writexml, filter -> filter::readxml, SdtDashboardViewerFiltersChangedData_Filter_RESTInterface.class);
    }
 
    @Test
    void itemClickFilterReadsXmlAndRest( ) throws Exception
    {
-      SdtDashboardViewerItemClickData_Filter filter = new SdtDashboardViewerItemClickData_Filter();
-      filter.setgxTv_SdtDashboardViewerItemClickData_Filter_Name("Country");
-      filter.getgxTv_SdtDashboardViewerItemClickData_Filter_Values().addAll(VALUES);
-      String xml = SdtXml.write(filter::writexml);
-      SdtDashboardViewerItemClickData_Filter read = new SdtDashboardViewerItemClickData_Filter();
-      assertEquals(1, SdtXml.read(xml, read::readxml));
-      assertEquals("Country", read.getgxTv_SdtDashboardViewerItemClickData_Filter_Name());
-      assertEquals(VALUES, read.getgxTv_SdtDashboardViewerItemClickData_Filter_Values());
-
-      SdtDashboardViewerItemClickData_Filter noValues = new SdtDashboardViewerItemClickData_Filter();
-      assertEquals(1, SdtXml.read(SdtXml.write(new SdtDashboardViewerItemClickData_Filter()::writexml), noValues::readxml));
-      assertTrue(noValues.getgxTv_SdtDashboardViewerItemClickData_Filter_Values_IsNull());
-
-      ModelContext context = new ModelContext(SdtDashboardViewerItemClickData_Filter.class);
-      SdtDashboardViewerItemClickData_Filter cut = new SdtDashboardViewerItemClickData_Filter(context);
-      assertTrue(SdtXml.read(BROKEN, cut::readxml) < 0);
-      assertTrue(context.globals.sSOAPErrMsg.startsWith("Error reading Filter"));
-
-      SdtDashboardViewerItemClickData_Filter_RESTInterface rest = MAPPER.readValue(FILTER_JSON, SdtDashboardViewerItemClickData_Filter_RESTInterface.class);
-      assertEquals(VALUES, rest.getSdt().getgxTv_SdtDashboardViewerItemClickData_Filter_Values());
-      assertEquals(FILTER_JSON, MAPPER.writeValueAsString(rest));
+      checkFilter(SdtDashboardViewerItemClickData_Filter::new,
+                  SdtDashboardViewerItemClickData_Filter::setgxTv_SdtDashboardViewerItemClickData_Filter_Name,
+                  SdtDashboardViewerItemClickData_Filter::getgxTv_SdtDashboardViewerItemClickData_Filter_Name,
+                  SdtDashboardViewerItemClickData_Filter::getgxTv_SdtDashboardViewerItemClickData_Filter_Values,
+                  SdtDashboardViewerItemClickData_Filter::getgxTv_SdtDashboardViewerItemClickData_Filter_Values_IsNull,
+                  filter -> filter::writexml, filter -> filter::readxml, SdtDashboardViewerItemClickData_Filter_RESTInterface.class);
    }
 }

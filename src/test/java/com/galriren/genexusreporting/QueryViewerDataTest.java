@@ -1,15 +1,14 @@
 package com.galriren.genexusreporting;
 
+import static com.galriren.genexusreporting.ViewerJson.MAPPER;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
 class QueryViewerDataTest
 {
    private static final String XML_DATA = "<b>&\"";
    private static final String JSON = "{\"XmlData\":\"<b>&\\\"\"}";
-   private static final ObjectMapper MAPPER = new ObjectMapper();
 
    @Test
    void dataCarriesXmlDataThroughXmlJsonStructAndRest( ) throws Exception
@@ -23,6 +22,10 @@ class QueryViewerDataTest
       assertEquals(XML_DATA, new SdtQueryViewerData(read.getStruct()).getgxTv_SdtQueryViewerData_Xmldata());
       assertEquals(JSON, MAPPER.writeValueAsString(new SdtQueryViewerData_RESTInterface(read)));
       assertEquals(XML_DATA, MAPPER.readValue(JSON, SdtQueryViewerData_RESTInterface.class).getSdt().getgxTv_SdtQueryViewerData_Xmldata());
+
+      SdtQueryViewerData skipping = new SdtQueryViewerData();
+      assertEquals(1, SdtXml.read("<QueryViewerData><Other><Part>x</Part></Other><XmlData>kept</XmlData></QueryViewerData>", skipping::readxml));
+      assertEquals("kept", skipping.getgxTv_SdtQueryViewerData_Xmldata());
    }
 
    @Test

@@ -53,13 +53,12 @@ class QueryViewerElementTest
    }
 
    @Test
-   void parameterCarriesNameAndValue( ) throws Exception
+   void parameterCarriesNameAndValueWithTrailingBlanksTrimmed( ) throws Exception
    {
-      String json = json("{'Name':'Year','Value':'2026'}");
-      SdtQueryViewerParameters_Parameter_RESTInterface rest = MAPPER.readValue(json, SdtQueryViewerParameters_Parameter_RESTInterface.class);
-      assertEquals("Year", rest.getSdt().getgxTv_SdtQueryViewerParameters_Parameter_Name());
+      SdtQueryViewerParameters_Parameter_RESTInterface rest = MAPPER.readValue(json("{'Name':'Year  ','Value':'2026'}"), SdtQueryViewerParameters_Parameter_RESTInterface.class);
+      assertEquals("Year  ", rest.getSdt().getgxTv_SdtQueryViewerParameters_Parameter_Name());
       assertEquals("2026", rest.getSdt().getgxTv_SdtQueryViewerParameters_Parameter_Value());
-      assertEquals(json, MAPPER.writeValueAsString(rest));
+      assertEquals(json("{'Name':'Year','Value':'2026'}"), MAPPER.writeValueAsString(rest));
    }
 
    @Test
