@@ -3,6 +3,7 @@ package com.genexus;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.cfg.JsonNodeFeature;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -12,7 +13,7 @@ import java.util.Map;
 
 public abstract class GxUserType implements Cloneable
 {
-   private static final ObjectMapper MAPPER = new ObjectMapper();
+   private static final ObjectMapper MAPPER = new ObjectMapper().configure(JsonNodeFeature.STRIP_TRAILING_BIGDECIMAL_ZEROES, false);
 
    protected ModelContext context;
    private final Map<String, Object> properties = new LinkedHashMap<String, Object>();
