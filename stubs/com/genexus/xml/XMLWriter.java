@@ -51,8 +51,9 @@ public class XMLWriter
       attributeAt = -1;
    }
 
+   /* A carriage return goes as a character reference: a parser turns a raw one into a line feed */
    private static String escape( String text )
    {
-      return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+      return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("\r", "&#13;");
    }
 }

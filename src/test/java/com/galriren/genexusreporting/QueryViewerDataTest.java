@@ -23,6 +23,12 @@ class QueryViewerDataTest
       assertEquals(JSON, MAPPER.writeValueAsString(new SdtQueryViewerData_RESTInterface(read)));
       assertEquals(XML_DATA, MAPPER.readValue(JSON, SdtQueryViewerData_RESTInterface.class).getSdt().getgxTv_SdtQueryViewerData_Xmldata());
 
+      SdtQueryViewerData windowsLines = new SdtQueryViewerData();
+      windowsLines.setgxTv_SdtQueryViewerData_Xmldata("<Recordset>\r\n</Recordset>");
+      SdtQueryViewerData linesRead = new SdtQueryViewerData();
+      assertEquals(1, SdtXml.read(SdtXml.write(windowsLines::writexml), linesRead::readxml));
+      assertEquals("<Recordset>\r\n</Recordset>", linesRead.getgxTv_SdtQueryViewerData_Xmldata());
+
       SdtQueryViewerData skipping = new SdtQueryViewerData();
       assertEquals(1, SdtXml.read("<QueryViewerData><Other><Part>x</Part></Other><XmlData>kept</XmlData></QueryViewerData>", skipping::readxml));
       assertEquals("kept", skipping.getgxTv_SdtQueryViewerData_Xmldata());
