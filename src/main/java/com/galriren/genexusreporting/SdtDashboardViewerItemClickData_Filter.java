@@ -128,7 +128,7 @@ public final  class SdtDashboardViewerItemClickData_Filter extends GxUserType
          sName = "DashboardViewerItemClickData.Filter" ;
       }
       oWriter.writeStartElement(sName);
-      if ( GXutil.strcmp( GXutil.left( sNameSpace, (short)(10)), "[*:nosend]") != 0 )
+      if ( GXutil.strcmp( GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.writeAttribute("xmlns", sNameSpace);
       }
