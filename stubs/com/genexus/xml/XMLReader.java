@@ -5,6 +5,7 @@ package com.genexus.xml;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.namespace.QName;
 import javax.xml.stream.XMLEventReader;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
@@ -42,13 +43,13 @@ public class XMLReader
             XMLEvent event = events.nextEvent();
             if ( event.isStartElement() )
             {
-               stand(event, 1, event.asStartElement().getName());
+               moveTo(event, 1, event.asStartElement().getName());
                readText();
                return 1;
             }
             if ( event.isEndElement() )
             {
-               stand(event, 2, event.asEndElement().getName());
+               moveTo(event, 2, event.asEndElement().getName());
                return 1;
             }
          }
@@ -61,7 +62,7 @@ public class XMLReader
       return 0;
    }
 
-   private void stand( XMLEvent event, int type, javax.xml.namespace.QName qName )
+   private void moveTo( XMLEvent event, int type, QName qName )
    {
       current = event;
       nodeType = (short) type;
